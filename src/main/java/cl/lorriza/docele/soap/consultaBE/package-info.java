@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://sbe.cl/ConsultaBoleta/")
+package cl.lorriza.docele.soap.consultaBE;
+
+import javax.xml.bind.annotation.XmlSchema;

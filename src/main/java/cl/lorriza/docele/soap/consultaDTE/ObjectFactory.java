@@ -1,0 +1,54 @@
+package cl.lorriza.docele.soap.consultaDTE;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cl.lorriza.docele.soap.consultaDTE package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cl.lorriza.docele.soap.consultaDTE
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DteConsultaType }
+     * 
+     */
+    public DteConsultaType createDteConsultaType() {
+        return new DteConsultaType();
+    }
+
+    /**
+     * Create an instance of {@link DoConsultaDTE }
+     * 
+     */
+    public DoConsultaDTE createDoConsultaDTE() {
+        return new DoConsultaDTE();
+    }
+
+    /**
+     * Create an instance of {@link DoConsultaDTEResponse }
+     * 
+     */
+    public DoConsultaDTEResponse createDoConsultaDTEResponse() {
+        return new DoConsultaDTEResponse();
+    }
+
+}
