@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -192,7 +193,7 @@ public class Almacen {
 	 * 
 	 * @return Primer folio reservado.
 	 */
-	public static synchronized int reservaFolios(String rutEmisor, int tipo, int cantidad) {
+	private static synchronized int reservaFolios(String rutEmisor, int tipo, int cantidad) {
 		String llave = rutEmisor + "/" + tipo;
 		Integer ultimo = folios.get(llave);
 		int inicial = (ultimo == null ? 0 : ultimo) + 1;
@@ -243,11 +244,19 @@ public class Almacen {
 	}
 
 	/**
-	 * CAF sin firma con rut, tipo y rango de folios.
+	 * Reserva los siguientes 100 folios de un emisor y tipo y entrega su rango y un CAF sin firma.
+	 * 
+	 * @return Glosa de exito.
 	 */
-	public static String caf(String rutEmisor, int tipo, int desde, int hasta) {
-		return "<AUTORIZACION><CAF version=\"1.0\"><DA><RE>" + rutEmisor + "</RE><TD>" + tipo + "</TD><RNG><D>" + desde
-				+ "</D><H>" + hasta + "</H></RNG><FA>" + hoy() + "</FA></DA></CAF></AUTORIZACION>";
+	public static String entregaCAF(String rutEmisor, int tipo, Consumer<Integer> folioInicial, Consumer<Integer> folioFinal,
+			Consumer<String> caf) {
+		int desde = reservaFolios(requerido(rutEmisor, "RUT contribuyente"), tipo, 100);
+		int hasta = desde + 99;
+		folioInicial.accept(desde);
+		folioFinal.accept(hasta);
+		caf.accept("<AUTORIZACION><CAF version=\"1.0\"><DA><RE>" + rutEmisor + "</RE><TD>" + tipo + "</TD><RNG><D>" + desde
+				+ "</D><H>" + hasta + "</H></RNG><FA>" + hoy() + "</FA></DA></CAF></AUTORIZACION>");
+		return "CAF entregado, folios " + desde + " a " + hasta + ".";
 	}
 
 }

@@ -99,14 +99,8 @@ public class ServiciosSBE {
 	public static class GetCAF100Servicio implements GetCAF100 {
 
 		public DoGetCAF100Response doGetCAF100(DoGetCAF100 p) {
-			return Almacen.responde(new DoGetCAF100Response(), r -> {
-				String rut = Almacen.requerido(p.getContribuyente(), "RUT contribuyente");
-				int inicial = Almacen.reservaFolios(rut, p.getTipodte(), 100);
-				r.setFolioInicial(inicial);
-				r.setFolioFinal(inicial + 99);
-				r.setCaf100(Almacen.caf(rut, p.getTipodte(), inicial, inicial + 99));
-				return "CAF entregado.";
-			});
+			return Almacen.responde(new DoGetCAF100Response(),
+					r -> Almacen.entregaCAF(p.getContribuyente(), p.getTipodte(), r::setFolioInicial, r::setFolioFinal, r::setCaf100));
 		}
 	}
 
