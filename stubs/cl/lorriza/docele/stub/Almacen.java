@@ -126,7 +126,7 @@ public class Almacen {
 	 * @param rutEmisor Rut del emisor cuando el contenido no trae RUTEmisor.
 	 * @return Documento con tipo y folio 0 si el contenido no los indica.
 	 */
-	public static Documento lee(String contenido, String rutEmisor) {
+	private static Documento lee(String contenido, String rutEmisor) {
 		Documento d = new Documento();
 		d.contenido = contenido;
 		String rut = elemento(contenido, "RUTEmisor");
