@@ -109,17 +109,14 @@ public class ServiciosSFE {
 
 		public DoObtieneDTEResponse doObtieneDTE(DoObtieneDTE p) {
 			return Almacen.responde(new DoObtieneDTEResponse(), r -> {
-				Documento d;
-				if ("emision".equals(p.getOperacion())) {
-					d = Almacen.obtiene(p.getRutEmisor(), p.getTipoDte(), p.getFolio());
-				} else if ("recepcion".equals(p.getOperacion())) {
-					String receptor = Almacen.requerido(p.getRutReceptor(), "RUT receptor");
-					d = Almacen.obtiene(p.getRutEmisor(), p.getTipoDte(), p.getFolio());
-					if (!receptor.equals(d.rutReceptor)) {
-						throw new IllegalArgumentException("El documento no fue recibido por " + receptor + ".");
-					}
-				} else {
+				boolean recepcion = "recepcion".equals(p.getOperacion());
+				if (!recepcion && !"emision".equals(p.getOperacion())) {
 					throw new IllegalArgumentException("Operacion desconocida: " + p.getOperacion());
+				}
+				String receptor = recepcion ? Almacen.requerido(p.getRutReceptor(), "RUT receptor") : null;
+				Documento d = Almacen.obtiene(p.getRutEmisor(), p.getTipoDte(), p.getFolio());
+				if (recepcion && !receptor.equals(d.rutReceptor)) {
+					throw new IllegalArgumentException("El documento no fue recibido por " + receptor + ".");
 				}
 				if ("pdf".equalsIgnoreCase(p.getFormato())) {
 					r.setPdf(Almacen.pdf(d));
