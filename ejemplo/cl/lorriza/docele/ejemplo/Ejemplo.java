@@ -6,8 +6,6 @@ import cl.lorriza.docele.soap.logica.Soap;
 
 /**
  * Ejemplo de uso de Soap contra DocEle (o su sustituto de stubs/, que debe estar corriendo).
- * 
- * Cada Soap se crea justo antes de usarlo: los datos de conexion de Soap son estaticos.
  */
 public class Ejemplo {
 

@@ -91,12 +91,12 @@ public class Soap {
 	public static final String TXT_EXPORTACION = "exportacion";
 
 	/* Datos de conexion a servicios docele */
-	private static String protocolo;
-	private static String host;
-	private static int port;
-	private static String urlfile;
-	private static URL wsdlLocation;
-	private static QName serviceName;
+	private String protocolo;
+	private String host;
+	private int port;
+	private String urlfile;
+	private URL wsdlLocation;
+	private QName serviceName;
 
 	private GeneracionDTE_Service servicioGeneraDTE;
 	private ObtieneDTE_Service servicioObtieneDTE;
@@ -114,7 +114,7 @@ public class Soap {
 	public Integer tipoDTE;
 	public Integer folioDTE;
 
-	private static String sistema;
+	private String sistema;
 
 	private EnviarSII_Service serviceEnviarSII;
 	private ResguardaDTE_Service serviceReguardaDTE;
@@ -191,6 +191,7 @@ public class Soap {
 			DoGeneracionDTE parametros = new DoGeneracionDTE();
 			parametros.setArchivoPlano(contenidoNormalizado);
 			parametros.setRutEmisor(rutEmisor);
+			parametros.setCodigoSucursal(sucursal);
 
 			logger.debug(contenidoNormalizado);
 			logger.debug(rutEmisor);
@@ -583,6 +584,10 @@ public class Soap {
 
 		if (response.getEstadoProcesamiento() != 1) {
 			throw new Exception("ERROR realizando consulta de DTE: " + response.getGlosaProcesamiento());
+		}
+
+		if (response.getDteConsulta().size() == 0) {
+			return null;
 		}
 
 		DTEBean bean = new DTEBean();

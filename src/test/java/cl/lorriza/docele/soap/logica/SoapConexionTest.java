@@ -1,6 +1,7 @@
 package cl.lorriza.docele.soap.logica;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,8 +16,10 @@ public class SoapConexionTest extends PruebaConDocEle {
 
 	@Test
 	public void constructorCargaTruststoreYDatosDeResource() throws Exception {
-		new Soap(Soap.SOAP_SFE);
+		Soap sfe = new Soap(Soap.SOAP_SFE);
 		new Soap(Soap.SOAP_SBE);
+		// Crear un Soap de boletas no cambia el sistema ni la URL del Soap de facturas.
+		assertFalse(sfe.consultaDTE("10000002-2", "33", "1"));
 		// Sin el truststore aws.jks el certificado autofirmado del sustituto se rechaza.
 		for (String wsdl : new String[] { "/sfe/GeneracionDTEService?wsdl", "/sbe/FirmaBEService?wsdl" }) {
 			HttpsURLConnection conexion = (HttpsURLConnection) new URL("https://localhost:18443" + wsdl).openConnection();

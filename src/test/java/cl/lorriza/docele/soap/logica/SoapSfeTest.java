@@ -18,6 +18,7 @@ import org.junit.Test;
 import cl.lorriza.docele.soap.bean.DTEBean;
 import cl.lorriza.docele.soap.bean.DownCAF100Bean;
 import cl.lorriza.docele.soap.bean.UpDTEBean;
+import cl.lorriza.docele.stub.Almacen;
 
 /**
  * Pruebas de Soap contra el sistema de facturas y demas DTE (url.sfe).
@@ -49,6 +50,7 @@ public class SoapSfeTest extends PruebaConDocEle {
 		assertEquals(1, soap.estadoOperacion);
 		assertEquals(Integer.valueOf(33), soap.tipoDTE);
 		assertEquals(Integer.valueOf(1), soap.folioDTE);
+		assertEquals("1", Almacen.obtiene("11000001-1", 33, 1).sucursal);
 		soap.generaDTE("11000001-1", "1", dte(33, 0, "96000000-0", 11900));
 		assertEquals(Integer.valueOf(2), soap.folioDTE);
 	}
