@@ -152,7 +152,7 @@ public class Soap {
 
 		// Dos modos de obtencion par2 variables de soap desde Resource o Prefences.
 		// Si en Preferences esta vicio entonces se busca por el Resource.
-		if (preferencias.getInt(sistema + ".port", 0) == 0) {
+		if (preferencias.getInt(SOAP_PORT, 0) == 0) {
 			logger.info("Utilizando informacion de Resource");
 			protocolo = Resource.getString(SOAP_PROTOCOLO.toUpperCase());
 			host = Resource.getString(SOAP_HOST.toUpperCase());
@@ -280,12 +280,12 @@ public class Soap {
 					servicioObtieneDTE = new ObtieneDTE_Service(wsdlLocation, serviceName);
 					conexion = true;
 				} else if (localPart.equals("GetCAF100Service?wsdl")) {
-					if (sistema.equals("url.sfe")) {
+					if (sistema.equals(SOAP_SFE)) {
 						serviceName = new QName("http://lorriza.cl/sfe/GetCAF100/", "GetCAF100");
 						servicioGetCAF100_SFE = new cl.lorriza.docele.soap.sfe.GetCAF100.GetCAF100_Service(
 								wsdlLocation, serviceName);
 						conexion = true;
-					} else if (sistema.equals("url.sbe")) {
+					} else if (sistema.equals(SOAP_SBE)) {
 						serviceName = new QName("http://sbe.cl/GetCAF100/", "GetCAF100");
 						servicioGetCAF100_SBE = new GetCAF100_Service(wsdlLocation, serviceName);
 						conexion = true;
@@ -293,12 +293,12 @@ public class Soap {
 						throw new Exception("Error con tipo de sistema desconicido para servicio GetCAF100. Sistema: " + sistema);
 					}
 				} else if (localPart.equals("SincUpDTEService?wsdl")) {
-					if (sistema.equals("url.sfe")) {
+					if (sistema.equals(SOAP_SFE)) {
 						wsdlLocation = new URL(protocolo, host, port, urlfile + "GeneracionDTEService?wsdl");
 						serviceName = new QName("http://lorriza.cl/sfe/GeneracionDTE/", "GeneracionDTE");
 						servicioGeneraDTE = new GeneracionDTE_Service(wsdlLocation, serviceName);
 						conexion = true;
-					} else if (sistema.equals("url.sbe")) {
+					} else if (sistema.equals(SOAP_SBE)) {
 						wsdlLocation = new URL(protocolo, host, port, urlfile + "FirmaBEService?wsdl");
 						serviceName = new QName("http://sbe.cl/FirmaBE/", "FirmaBE");
 						serviceFirmaBE = new FirmaBE_Service(wsdlLocation, serviceName);
@@ -904,7 +904,7 @@ public class Soap {
 
 		getConexion("GetCAF100Service?wsdl");
 
-		if (sistema.equals("url.sbe")) {
+		if (sistema.equals(SOAP_SBE)) {
 
 			// Verifica que tipo de documento sea una boleta
 			if (tipoDTE != 39 && tipoDTE != 41) {
@@ -936,7 +936,7 @@ public class Soap {
 			bean.setFolioInicial(response.getFolioInicial());
 			bean.setFolioFinal(response.getFolioFinal());
 
-		} else if (sistema.equals("url.sfe")) {
+		} else if (sistema.equals(SOAP_SFE)) {
 			// Verifica que tipo de documento no sea una boleta
 			if (tipoDTE == 39 || tipoDTE == 41) {
 				throw new Exception("Error tipo de documento ["+ tipoDTE +"] no corresponde a sistema ["+sistema+"].");
@@ -1155,7 +1155,7 @@ public class Soap {
 			DoGeneracionDTE parametros = new DoGeneracionDTE();
 			parametros.setRutEmisor(rutEmisor);
 			parametros.setArchivoPlano(contenido);
-			parametros.setTipo("exportacion");
+			parametros.setTipo(TXT_EXPORTACION);
 
 			DoGeneracionDTEResponse respuesta = port.doGeneracionDTE(parametros);
 
@@ -1208,7 +1208,7 @@ public class Soap {
 			DoGeneracionDTE parametros = new DoGeneracionDTE();
 			parametros.setRutEmisor(rutEmisor);
 			parametros.setArchivoPlano(contenido);
-			parametros.setTipo("liquidacion");
+			parametros.setTipo(TXT_LIQUIDACION);
 
 			DoGeneracionDTEResponse respuesta = port.doGeneracionDTE(parametros);
 
