@@ -117,11 +117,11 @@ public class Soap {
 	private String sistema;
 
 	private EnviarSII_Service serviceEnviarSII;
-	private ResguardaDTE_Service serviceReguardaDTE;
+	private ResguardaDTE_Service serviceResguardaDTE;
 
 	private IngresoIE_Service servicioIngresoIE;
 
-	public Soap(String sIstema) throws Exception {
+	public Soap(String sistema) throws Exception {
 		super();
 
 		/* Setea Keystore para llamadas seguras */
@@ -141,7 +141,7 @@ public class Soap {
 			logger.error(e,e);
 		}
 
-		sistema = sIstema;
+		this.sistema = sistema;
 
 		SOAP_PROTOCOLO = sistema + ".protocolo";
 		SOAP_HOST = sistema + ".host";
@@ -150,7 +150,7 @@ public class Soap {
 
 		logger.info("Conectando a: " + sistema);
 
-		// Dos modos de obtencion par2 variables de soap desde Resource o Prefences.
+		// Dos modos de obtencion para variables de soap desde Resource o Prefences.
 		// Si en Preferences esta vicio entonces se busca por el Resource.
 		if (preferencias.getInt(SOAP_PORT, 0) == 0) {
 			logger.info("Utilizando informacion de Resource");
@@ -312,7 +312,7 @@ public class Soap {
 					conexion = true;
 				} else if (localPart.equals("ResguardaDTEService?wsdl")) {
 					serviceName = new QName("http://lorriza.cl/sfe/ResguardaDTE/", "ResguardaDTE");
-					serviceReguardaDTE = new ResguardaDTE_Service(wsdlLocation, serviceName);
+					serviceResguardaDTE = new ResguardaDTE_Service(wsdlLocation, serviceName);
 					conexion = true;
 
 				} else if (localPart.equals("IngresoIEService?wsdl")) {
@@ -1098,7 +1098,7 @@ public class Soap {
 			// Se conecta SOAP
 			getConexion("ResguardaDTEService?wsdl");
 
-			ResguardaDTE port = serviceReguardaDTE.getResguardaDTEService();
+			ResguardaDTE port = serviceResguardaDTE.getResguardaDTEService();
 
 			// Aumenta el timeout del servicio.
 			setTimeOUT(port);
